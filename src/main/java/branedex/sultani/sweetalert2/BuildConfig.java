@@ -1,0 +1,10 @@
+package branedex.sultani.sweetalert2;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "branedex.sultani.sweetalert2";
+  public static final String BUILD_TYPE = "release";
+}
