@@ -1,0 +1,25 @@
+package branedex.sultani.sweetalert2;
+
+import static org.junit.Assert.assertSame;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewUtilsTest {
+
+    @Test
+    public void returnsTheStateListChildren() {
+        ColorDrawable red = new ColorDrawable();
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[0], red);
+        View v = new View(RuntimeEnvironment.getApplication());
+        v.setBackground(states);
+        assertSame(red, ViewUtils.getDrawable(v)[0]);
+    }
+}
