@@ -15,11 +15,11 @@ public class ViewUtilsTest {
 
     @Test
     public void returnsTheStateListChildren() {
-        ColorDrawable red = new ColorDrawable();
+        ColorDrawable child = new ColorDrawable();
         StateListDrawable states = new StateListDrawable();
-        states.addState(new int[0], red);
+        states.addState(new int[0], child);
         View v = new View(RuntimeEnvironment.getApplication());
         v.setBackground(states);
-        assertSame(red, ViewUtils.getDrawable(v)[0]);
+        assertSame(child, ViewUtils.getDrawable(v)[0]);
     }
 }
