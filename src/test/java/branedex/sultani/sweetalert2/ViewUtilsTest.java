@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewUtilsTest {
 
     @Test
-    public void returnsTheStateListChildren() {
+    public void returnsStateListChildren() {
         ColorDrawable child = new ColorDrawable();
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[0], child);
